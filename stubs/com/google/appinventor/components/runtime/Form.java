@@ -59,6 +59,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		setContentView(screen);
 		addToFormEnvironment(Symbol.valueOf(getSimpleName(this)), this);
 		$define();
+		if (getActionBar() != null) {
+			getActionBar().setDisplayHomeAsUpEnabled(lookupHandler(getSimpleName(this), "TitlebarBackButtonClicked") != null);
+		}
 		try {
 			for (Field field : getClass().getFields()) {
 				if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {

@@ -23,6 +23,9 @@ public class ADD extends Form {
 	/** The screen that the frame's static lambdas act on: the ADD created last. */
 	static ADD $instance;
 
+	/** The right answer to the question shown. */
+	private int answer;
+
 	public HorizontalArrangement TOP_BAR;
 	public Button Menu;
 	public Label TITLE_LBL;
@@ -139,13 +142,12 @@ public class ADD extends Form {
 		BALANCE = new FirebaseDB(this);
 		addGlobal(17, "level");
 		addGlobal(19, "balance");
-		addGlobal(20, "answer");
-		addGlobal(21, "reward");
-		addGlobal(22, "button_color");
-		addGlobal(23, "right_color");
-		addGlobal(24, "wrong_color");
-		addGlobal(25, "max_number");
-		addGlobal(26, "near");
+		addGlobal(20, "reward");
+		addGlobal(21, "button_color");
+		addGlobal(22, "right_color");
+		addGlobal(23, "wrong_color");
+		addGlobal(24, "max_number");
+		addGlobal(25, "near");
 		addProcedure(39, "CHECK_ANSWER", 1);
 		addProcedure(40, "WRONG_ANSWER", 1);
 		addEvent(59, "ADD", "Initialize", 0);
@@ -166,7 +168,8 @@ public class ADD extends Form {
 
 	public Object ADD$Initialize() throws Throwable {
 		BALANCE.GetValue("balance", 0);
-		return NewGame$Click();
+		ClockColorChanger$Timer();
+		return newQuestion();
 	}
 
 	public Object ADD$BackPressed() {
@@ -243,14 +246,14 @@ public class ADD extends Form {
 		int max = level * (Integer) global("max_number");
 		int a = randomInteger(1, max);
 		int b = randomInteger(1, max);
-		global("answer", a + b);
+		answer = a + b;
 		QUESTION_LBL.Text(a + " + " + b);
 		LEVEL_LBL.Text(level);
 		RANGE_LBL.Text(max);
 		RESULT_LBL.Visible(false);
-		List<Object> answers = new ArrayList<>(List.of(global("answer")));
+		List<Object> answers = new ArrayList<>(List.of(answer));
 		while (answers.size() < 4) {
-			Object wrong = call("WRONG_ANSWER", global("answer"));
+			Object wrong = call("WRONG_ANSWER", answer);
 			if (!answers.contains(wrong)) {
 				answers.add(wrong);
 			}
@@ -270,14 +273,14 @@ public class ADD extends Form {
 	static Object lambda23(Object button) {
 		ADD form = $instance;
 		Button pressed = (Button) button;
-		if (pressed.Text().equals(String.valueOf(form.global("answer")))) {
+		if (pressed.Text().equals(String.valueOf(form.answer))) {
 			pressed.BackgroundColor((Integer) form.global("right_color"));
 			form.BALANCE.StoreValue("balance", ((Number) form.global("balance")).intValue() + (Integer) form.global("reward"));
 			form.ClockNextLevel.TimerEnabled(true);
 			form.ClockColorChanger.TimerEnabled(true);
 		} else {
 			pressed.BackgroundColor((Integer) form.global("wrong_color"));
-			form.RESULT_LBL.Text("The right answer is " + form.global("answer"));
+			form.RESULT_LBL.Text("The right answer is " + form.answer);
 			form.RESULT_LBL.Visible(true);
 			for (Button answer : form.answerButtons()) {
 				answer.Enabled(false);
@@ -295,214 +298,214 @@ public class ADD extends Form {
 	// The initial values of the globals and the designer properties, each run through the frame.
 	static Object lambda2() { return 1; }
 	static Object lambda3() { return 0; }
-	static Object lambda4() { return 0; }
-	static Object lambda5() { return 0xFF5C6BC0; }
-	static Object lambda6() { return 1; }
-	static Object lambda7() { return 0xFF43A047; }
+	static Object lambda4() { return 1; }
+	static Object lambda5() { return 0xFF43A047; }
+	static Object lambda6() { return 0xFF5C6BC0; }
+	static Object lambda7() { return 0xFFE53935; }
 	static Object lambda8() { return 10; }
-	static Object lambda9() { return 0xFFE53935; }
-	static Object lambda10() { return 10; }
-	static Object lambda11() { $instance.Title("ADD"); return Values.empty; }
-	static Object lambda12() { $instance.BackgroundColor(0xFFE8EAF6); return Values.empty; }
-	static Object lambda13() { $instance.AlignHorizontal(3); return Values.empty; }
-	static Object lambda14() { $instance.TOP_BAR.AlignVertical(2); return Values.empty; }
-	static Object lambda15() { $instance.TOP_BAR.BackgroundColor(0xFF3F51B5); return Values.empty; }
-	static Object lambda16() { $instance.TOP_BAR.Height(56); return Values.empty; }
-	static Object lambda17() { $instance.TOP_BAR.Width(-2); return Values.empty; }
-	static Object lambda18() { $instance.Menu.Text("MENU"); return Values.empty; }
-	static Object lambda19() { $instance.Menu.BackgroundColor(0xFFFF9800); return Values.empty; }
-	static Object lambda20() { $instance.Menu.TextColor(0xFFFFFFFF); return Values.empty; }
-	static Object lambda21() { $instance.Menu.FontSize(14); return Values.empty; }
-	static Object lambda22() { $instance.Menu.FontBold(true); return Values.empty; }
-	static Object lambda24() { $instance.Menu.Width(88); return Values.empty; }
-	static Object lambda26() { $instance.Menu.Height(40); return Values.empty; }
-	static Object lambda27() { $instance.TITLE_LBL.TextColor(0xFFFFFFFF); return Values.empty; }
-	static Object lambda28() { $instance.TITLE_LBL.Text("ADDITION QUIZ"); return Values.empty; }
-	static Object lambda29() { $instance.TITLE_LBL.FontSize(20); return Values.empty; }
-	static Object lambda30() { $instance.TITLE_LBL.TextAlignment(1); return Values.empty; }
-	static Object lambda31() { $instance.TITLE_LBL.FontBold(true); return Values.empty; }
-	static Object lambda32() { $instance.TITLE_LBL.Width(-2); return Values.empty; }
-	static Object lambda33() { $instance.BALANCE_TITLE_LBL.TextColor(0xFFFFFFFF); return Values.empty; }
-	static Object lambda34() { $instance.BALANCE_TITLE_LBL.Text("COINS"); return Values.empty; }
-	static Object lambda35() { $instance.BALANCE_TITLE_LBL.FontSize(12); return Values.empty; }
-	static Object lambda36() { $instance.BALANCE_LBL.Text("0"); return Values.empty; }
-	static Object lambda37() { $instance.BALANCE_TITLE_LBL.FontItalic(true); return Values.empty; }
-	static Object lambda38() { $instance.BALANCE_LBL.TextColor(0xFFFFEB3B); return Values.empty; }
-	static Object lambda39() { $instance.BALANCE_LBL.FontSize(18); return Values.empty; }
-	static Object lambda40() { $instance.BALANCE_LBL.FontBold(true); return Values.empty; }
-	static Object lambda41() { $instance.BALANCE_LBL.TextAlignment(2); return Values.empty; }
-	static Object lambda42() { $instance.BALANCE_LBL.Width(56); return Values.empty; }
-	static Object lambda43() { $instance.STATS_BAR.AlignHorizontal(3); return Values.empty; }
-	static Object lambda44() { $instance.STATS_BAR.AlignVertical(2); return Values.empty; }
-	static Object lambda45() { $instance.STATS_BAR.BackgroundColor(0xFFFFFFFF); return Values.empty; }
-	static Object lambda46() { $instance.STATS_BAR.Width(-2); return Values.empty; }
-	static Object lambda47() { $instance.STATS_BAR.Height(88); return Values.empty; }
-	static Object lambda48() { $instance.LEVEL_CARDVIEW.BackgroundColor(0xFFC5CAE9); return Values.empty; }
-	static Object lambda49() { $instance.LEVEL_CARDVIEW.CornerRadius(12); return Values.empty; }
-	static Object lambda50() { $instance.LEVEL_CARDVIEW.Elevation(4); return Values.empty; }
-	static Object lambda51() { $instance.LEVEL_CARDVIEW.Width(104); return Values.empty; }
-	static Object lambda52() { $instance.LEVEL_CARDVIEW.Height(72); return Values.empty; }
-	static Object lambda53() { $instance.LEVEL_CARDVIEW.AlignHorizontal(3); return Values.empty; }
-	static Object lambda54() { $instance.LEVEL_CARDVIEW.AlignVertical(2); return Values.empty; }
-	static Object lambda55() { $instance.LEVEL_TITLE_LBL.Text("LEVEL"); return Values.empty; }
-	static Object lambda56() { $instance.LEVEL_TITLE_LBL.TextColor(0xFF757575); return Values.empty; }
-	static Object lambda57() { $instance.LEVEL_TITLE_LBL.FontSize(12); return Values.empty; }
-	static Object lambda58() { $instance.LEVEL_TITLE_LBL.FontBold(true); return Values.empty; }
-	static Object lambda59() { $instance.LEVEL_LBL.TextColor(0xFF3F51B5); return Values.empty; }
-	static Object lambda60() { $instance.LEVEL_LBL.FontSize(24); return Values.empty; }
-	static Object lambda61() { $instance.LEVEL_LBL.FontBold(true); return Values.empty; }
-	static Object lambda62() { $instance.STATS_SPACE_1_LBL.Width(12); return Values.empty; }
-	static Object lambda63() { $instance.RANGE_CARDVIEW.BackgroundColor(0xFFE1F5FE); return Values.empty; }
-	static Object lambda64() { $instance.RANGE_CARDVIEW.CornerRadius(12); return Values.empty; }
-	static Object lambda65() { $instance.RANGE_CARDVIEW.Elevation(4); return Values.empty; }
-	static Object lambda66() { $instance.RANGE_CARDVIEW.Width(104); return Values.empty; }
-	static Object lambda67() { $instance.RANGE_CARDVIEW.Height(72); return Values.empty; }
-	static Object lambda68() { $instance.RANGE_CARDVIEW.AlignHorizontal(3); return Values.empty; }
-	static Object lambda69() { $instance.RANGE_CARDVIEW.AlignVertical(2); return Values.empty; }
-	static Object lambda70() { $instance.RANGE_TITLE_LBL.Text("UP TO"); return Values.empty; }
-	static Object lambda71() { $instance.RANGE_TITLE_LBL.TextColor(0xFF757575); return Values.empty; }
-	static Object lambda72() { $instance.RANGE_TITLE_LBL.FontSize(12); return Values.empty; }
-	static Object lambda73() { $instance.RANGE_TITLE_LBL.FontBold(true); return Values.empty; }
-	static Object lambda74() { $instance.RANGE_LBL.TextColor(0xFF0277BD); return Values.empty; }
-	static Object lambda75() { $instance.RANGE_LBL.FontSize(24); return Values.empty; }
-	static Object lambda76() { $instance.RANGE_LBL.FontBold(true); return Values.empty; }
-	static Object lambda77() { $instance.STATS_SPACE_2_LBL.Width(12); return Values.empty; }
-	static Object lambda78() { $instance.REWARD_CARDVIEW.BackgroundColor(0xFFFFE0B2); return Values.empty; }
-	static Object lambda79() { $instance.REWARD_CARDVIEW.CornerRadius(12); return Values.empty; }
-	static Object lambda80() { $instance.REWARD_CARDVIEW.Elevation(4); return Values.empty; }
-	static Object lambda81() { $instance.REWARD_CARDVIEW.Width(104); return Values.empty; }
-	static Object lambda82() { $instance.REWARD_CARDVIEW.Height(72); return Values.empty; }
-	static Object lambda83() { $instance.REWARD_CARDVIEW.AlignHorizontal(3); return Values.empty; }
-	static Object lambda84() { $instance.REWARD_CARDVIEW.AlignVertical(2); return Values.empty; }
-	static Object lambda85() { $instance.REWARD_TITLE_LBL.Text("REWARD"); return Values.empty; }
-	static Object lambda86() { $instance.REWARD_TITLE_LBL.TextColor(0xFF757575); return Values.empty; }
-	static Object lambda87() { $instance.REWARD_TITLE_LBL.FontSize(12); return Values.empty; }
-	static Object lambda88() { $instance.REWARD_TITLE_LBL.FontBold(true); return Values.empty; }
-	static Object lambda89() { $instance.REWARD_LBL.Text("1 COIN"); return Values.empty; }
-	static Object lambda90() { $instance.REWARD_LBL.TextColor(0xFFE65100); return Values.empty; }
-	static Object lambda91() { $instance.REWARD_LBL.FontSize(20); return Values.empty; }
-	static Object lambda92() { $instance.REWARD_LBL.FontBold(true); return Values.empty; }
-	static Object lambda93() { $instance.SPACE_1_LBL.Height(16); return Values.empty; }
-	static Object lambda94() { $instance.QUESTION_CARDVIEW.BackgroundColor(0xFFFFFFFF); return Values.empty; }
-	static Object lambda95() { $instance.QUESTION_CARDVIEW.CornerRadius(16); return Values.empty; }
-	static Object lambda96() { $instance.QUESTION_CARDVIEW.Elevation(8); return Values.empty; }
-	static Object lambda97() { $instance.QUESTION_CARDVIEW.Width(-2); return Values.empty; }
-	static Object lambda98() { $instance.QUESTION_CARDVIEW.Height(176); return Values.empty; }
-	static Object lambda99() { $instance.QUESTION_CARDVIEW.AlignHorizontal(3); return Values.empty; }
-	static Object lambda100() { $instance.QUESTION_CARDVIEW.AlignVertical(2); return Values.empty; }
-	static Object lambda101() { $instance.QUESTION_TITLE_LBL.Text("WHAT IS"); return Values.empty; }
-	static Object lambda102() { $instance.QUESTION_TITLE_LBL.TextColor(0xFF757575); return Values.empty; }
-	static Object lambda103() { $instance.QUESTION_TITLE_LBL.FontSize(16); return Values.empty; }
-	static Object lambda104() { $instance.QUESTION_TITLE_LBL.FontItalic(true); return Values.empty; }
-	static Object lambda105() { $instance.QUESTION_TITLE_LBL.TextAlignment(1); return Values.empty; }
-	static Object lambda106() { $instance.QUESTION_TITLE_LBL.Width(-2); return Values.empty; }
-	static Object lambda107() { $instance.QUESTION_LBL.TextColor(0xFF212121); return Values.empty; }
-	static Object lambda108() { $instance.QUESTION_LBL.FontSize(40); return Values.empty; }
-	static Object lambda109() { $instance.QUESTION_LBL.FontBold(true); return Values.empty; }
-	static Object lambda110() { $instance.QUESTION_LBL.TextAlignment(1); return Values.empty; }
-	static Object lambda111() { $instance.QUESTION_LBL.Width(-2); return Values.empty; }
-	static Object lambda112() { $instance.RESULT_LBL.TextColor(0xFFD32F2F); return Values.empty; }
-	static Object lambda113() { $instance.RESULT_LBL.FontSize(18); return Values.empty; }
-	static Object lambda114() { $instance.RESULT_LBL.FontBold(true); return Values.empty; }
-	static Object lambda115() { $instance.RESULT_LBL.TextAlignment(1); return Values.empty; }
-	static Object lambda116() { $instance.RESULT_LBL.Width(-2); return Values.empty; }
-	static Object lambda117() { $instance.RESULT_LBL.Visible(false); return Values.empty; }
-	static Object lambda118() { $instance.SPACE_2_LBL.Height(16); return Values.empty; }
-	static Object lambda119() { $instance.ANSWERS_CARDVIEW.BackgroundColor(0xFFFFFFFF); return Values.empty; }
-	static Object lambda120() { $instance.ANSWERS_CARDVIEW.CornerRadius(16); return Values.empty; }
-	static Object lambda121() { $instance.ANSWERS_CARDVIEW.Elevation(8); return Values.empty; }
-	static Object lambda122() { $instance.ANSWERS_CARDVIEW.Width(-2); return Values.empty; }
-	static Object lambda123() { $instance.ANSWERS_CARDVIEW.AlignHorizontal(3); return Values.empty; }
-	static Object lambda124() { $instance.ANSWERS_TITLE_LBL.Text("CHOOSE THE RIGHT ANSWER"); return Values.empty; }
-	static Object lambda125() { $instance.ANSWERS_TITLE_LBL.TextColor(0xFF3F51B5); return Values.empty; }
-	static Object lambda126() { $instance.ANSWERS_TITLE_LBL.FontSize(14); return Values.empty; }
-	static Object lambda127() { $instance.ANSWERS_TITLE_LBL.FontBold(true); return Values.empty; }
-	static Object lambda128() { $instance.ANSWERS_TITLE_LBL.TextAlignment(1); return Values.empty; }
-	static Object lambda129() { $instance.ANSWERS_TITLE_LBL.Width(-2); return Values.empty; }
-	static Object lambda130() { $instance.ANSWERS_TITLE_LBL.Height(40); return Values.empty; }
-	static Object lambda131() { $instance.ANSWER_ROW_1.AlignHorizontal(3); return Values.empty; }
-	static Object lambda132() { $instance.ANSWER_ROW_1.Width(-2); return Values.empty; }
-	static Object lambda133() { $instance.ANSWER_ROW_1.Height(88); return Values.empty; }
-	static Object lambda134() { $instance.ANSWER_BTN_1.TextColor(0xFFFFFFFF); return Values.empty; }
-	static Object lambda135() { $instance.ANSWER_BTN_1.FontSize(28); return Values.empty; }
-	static Object lambda136() { $instance.ANSWER_BTN_1.FontBold(true); return Values.empty; }
-	static Object lambda137() { $instance.ANSWER_BTN_1.Width(140); return Values.empty; }
-	static Object lambda138() { $instance.ANSWER_BTN_1.Height(72); return Values.empty; }
-	static Object lambda139() { $instance.ANSWER_SPACE_1_LBL.Width(16); return Values.empty; }
-	static Object lambda140() { $instance.ANSWER_BTN_2.TextColor(0xFFFFFFFF); return Values.empty; }
-	static Object lambda141() { $instance.ANSWER_BTN_2.FontSize(28); return Values.empty; }
-	static Object lambda142() { $instance.ANSWER_BTN_2.FontBold(true); return Values.empty; }
-	static Object lambda143() { $instance.ANSWER_BTN_2.Width(140); return Values.empty; }
-	static Object lambda144() { $instance.ANSWER_BTN_2.Height(72); return Values.empty; }
-	static Object lambda145() { $instance.ANSWER_ROW_2.AlignHorizontal(3); return Values.empty; }
-	static Object lambda146() { $instance.ANSWER_ROW_2.Width(-2); return Values.empty; }
-	static Object lambda147() { $instance.ANSWER_ROW_2.Height(88); return Values.empty; }
-	static Object lambda148() { $instance.ANSWER_BTN_3.TextColor(0xFFFFFFFF); return Values.empty; }
-	static Object lambda149() { $instance.ANSWER_BTN_3.FontSize(28); return Values.empty; }
-	static Object lambda150() { $instance.ANSWER_BTN_3.FontBold(true); return Values.empty; }
-	static Object lambda151() { $instance.ANSWER_BTN_3.Width(140); return Values.empty; }
-	static Object lambda152() { $instance.ANSWER_BTN_3.Height(72); return Values.empty; }
-	static Object lambda153() { $instance.ANSWER_SPACE_2_LBL.Width(16); return Values.empty; }
-	static Object lambda154() { $instance.ANSWER_BTN_4.TextColor(0xFFFFFFFF); return Values.empty; }
-	static Object lambda155() { $instance.ANSWER_BTN_4.FontSize(28); return Values.empty; }
-	static Object lambda156() { $instance.ANSWER_BTN_4.FontBold(true); return Values.empty; }
-	static Object lambda157() { $instance.ANSWER_BTN_4.Width(140); return Values.empty; }
-	static Object lambda158() { $instance.ANSWER_BTN_4.Height(72); return Values.empty; }
-	static Object lambda159() { $instance.SPACE_3_LBL.Height(16); return Values.empty; }
-	static Object lambda160() { $instance.NewGame.Text("NEW GAME"); return Values.empty; }
-	static Object lambda161() { $instance.NewGame.TextColor(0xFFFFFFFF); return Values.empty; }
-	static Object lambda162() { $instance.NewGame.BackgroundColor(0xFFFF9800); return Values.empty; }
-	static Object lambda163() { $instance.NewGame.FontSize(18); return Values.empty; }
-	static Object lambda164() { $instance.NewGame.FontBold(true); return Values.empty; }
-	static Object lambda165() { $instance.NewGame.Width(-2); return Values.empty; }
-	static Object lambda166() { $instance.NewGame.Height(56); return Values.empty; }
-	static Object lambda167() { $instance.SPACE_4_LBL.Height(16); return Values.empty; }
-	static Object lambda168() { $instance.RULES_CARDVIEW.BackgroundColor(0xFFFFF8E1); return Values.empty; }
-	static Object lambda169() { $instance.RULES_CARDVIEW.CornerRadius(16); return Values.empty; }
-	static Object lambda170() { $instance.RULES_CARDVIEW.Elevation(2); return Values.empty; }
-	static Object lambda171() { $instance.RULES_CARDVIEW.Width(-2); return Values.empty; }
-	static Object lambda172() { $instance.RULES_TITLE_LBL.Text("HOW TO PLAY"); return Values.empty; }
-	static Object lambda173() { $instance.RULES_TITLE_LBL.TextColor(0xFF3F51B5); return Values.empty; }
-	static Object lambda174() { $instance.RULES_TITLE_LBL.FontSize(16); return Values.empty; }
-	static Object lambda175() { $instance.RULES_TITLE_LBL.FontBold(true); return Values.empty; }
-	static Object lambda176() { $instance.RULES_TITLE_LBL.TextAlignment(1); return Values.empty; }
-	static Object lambda177() { $instance.RULES_TITLE_LBL.Width(-2); return Values.empty; }
-	static Object lambda178() { $instance.RULE_1_LBL.Text("1. Work out the sum shown above."); return Values.empty; }
-	static Object lambda179() { $instance.RULE_1_LBL.TextColor(0xFF212121); return Values.empty; }
-	static Object lambda180() { $instance.RULE_1_LBL.FontSize(14); return Values.empty; }
-	static Object lambda181() { $instance.RULE_1_LBL.Width(-2); return Values.empty; }
-	static Object lambda182() { $instance.RULE_2_LBL.Text("2. Tap the button with the right answer."); return Values.empty; }
-	static Object lambda183() { $instance.RULE_2_LBL.TextColor(0xFF212121); return Values.empty; }
-	static Object lambda184() { $instance.RULE_2_LBL.FontSize(14); return Values.empty; }
-	static Object lambda185() { $instance.RULE_2_LBL.Width(-2); return Values.empty; }
-	static Object lambda186() { $instance.RULE_3_LBL.Text("3. A right answer earns a coin and the next level."); return Values.empty; }
-	static Object lambda187() { $instance.RULE_3_LBL.TextColor(0xFF212121); return Values.empty; }
-	static Object lambda188() { $instance.RULE_3_LBL.FontSize(14); return Values.empty; }
-	static Object lambda189() { $instance.RULE_3_LBL.Width(-2); return Values.empty; }
-	static Object lambda190() { $instance.RULE_4_LBL.Text("4. A wrong answer ends the game: tap NEW GAME to play again."); return Values.empty; }
-	static Object lambda191() { $instance.RULE_4_LBL.TextColor(0xFF212121); return Values.empty; }
-	static Object lambda192() { $instance.RULE_4_LBL.FontSize(14); return Values.empty; }
-	static Object lambda193() { $instance.RULE_4_LBL.Width(-2); return Values.empty; }
-	static Object lambda194() { $instance.RULE_5_LBL.Text("5. The numbers grow with every level."); return Values.empty; }
-	static Object lambda195() { $instance.RULE_5_LBL.TextColor(0xFF212121); return Values.empty; }
-	static Object lambda196() { $instance.RULE_5_LBL.FontSize(14); return Values.empty; }
-	static Object lambda197() { $instance.RULE_5_LBL.Width(-2); return Values.empty; }
-	static Object lambda198() { $instance.EXAMPLE_LBL.Text("Example: 12 + 7 = 19"); return Values.empty; }
-	static Object lambda199() { $instance.EXAMPLE_LBL.TextColor(0xFF3F51B5); return Values.empty; }
-	static Object lambda200() { $instance.EXAMPLE_LBL.FontSize(16); return Values.empty; }
-	static Object lambda201() { $instance.EXAMPLE_LBL.FontBold(true); return Values.empty; }
-	static Object lambda202() { $instance.EXAMPLE_LBL.TextAlignment(1); return Values.empty; }
-	static Object lambda203() { $instance.EXAMPLE_LBL.Width(-2); return Values.empty; }
-	static Object lambda204() { $instance.SPACE_5_LBL.Height(16); return Values.empty; }
-	static Object lambda205() { $instance.TIP_CARDVIEW.BackgroundColor(0xFFC5CAE9); return Values.empty; }
-	static Object lambda206() { $instance.TIP_CARDVIEW.CornerRadius(16); return Values.empty; }
-	static Object lambda207() { $instance.TIP_CARDVIEW.Elevation(2); return Values.empty; }
-	static Object lambda208() { $instance.TIP_CARDVIEW.Width(-2); return Values.empty; }
-	static Object lambda209() { $instance.TIP_CARDVIEW.AlignHorizontal(3); return Values.empty; }
-	static Object lambda210() { $instance.TIP_TITLE_LBL.Text("TIP"); return Values.empty; }
-	static Object lambda211() { $instance.TIP_TITLE_LBL.TextColor(0xFF3F51B5); return Values.empty; }
-	static Object lambda212() { $instance.TIP_TITLE_LBL.FontSize(14); return Values.empty; }
-	static Object lambda213() { $instance.TIP_TITLE_LBL.FontBold(true); return Values.empty; }
+	static Object lambda9() { return 10; }
+	static Object lambda10() { $instance.Title("ADD"); return Values.empty; }
+	static Object lambda11() { $instance.BackgroundColor(0xFFE8EAF6); return Values.empty; }
+	static Object lambda12() { $instance.AlignHorizontal(3); return Values.empty; }
+	static Object lambda13() { $instance.TOP_BAR.AlignVertical(2); return Values.empty; }
+	static Object lambda14() { $instance.TOP_BAR.BackgroundColor(0xFF3F51B5); return Values.empty; }
+	static Object lambda15() { $instance.TOP_BAR.Width(-2); return Values.empty; }
+	static Object lambda16() { $instance.Menu.Text("MENU"); return Values.empty; }
+	static Object lambda17() { $instance.TOP_BAR.Height(56); return Values.empty; }
+	static Object lambda18() { $instance.Menu.TextColor(0xFFFFFFFF); return Values.empty; }
+	static Object lambda19() { $instance.Menu.FontSize(14); return Values.empty; }
+	static Object lambda20() { $instance.Menu.BackgroundColor(0xFFFF9800); return Values.empty; }
+	static Object lambda21() { $instance.Menu.FontBold(true); return Values.empty; }
+	static Object lambda22() { $instance.Menu.Width(88); return Values.empty; }
+	static Object lambda24() { $instance.Menu.Height(40); return Values.empty; }
+	static Object lambda26() { $instance.TITLE_LBL.Text("ADDITION QUIZ"); return Values.empty; }
+	static Object lambda27() { $instance.TITLE_LBL.FontSize(20); return Values.empty; }
+	static Object lambda28() { $instance.TITLE_LBL.TextColor(0xFFFFFFFF); return Values.empty; }
+	static Object lambda29() { $instance.TITLE_LBL.FontBold(true); return Values.empty; }
+	static Object lambda30() { $instance.TITLE_LBL.Width(-2); return Values.empty; }
+	static Object lambda31() { $instance.TITLE_LBL.TextAlignment(1); return Values.empty; }
+	static Object lambda32() { $instance.BALANCE_TITLE_LBL.Text("COINS"); return Values.empty; }
+	static Object lambda33() { $instance.BALANCE_TITLE_LBL.FontSize(12); return Values.empty; }
+	static Object lambda34() { $instance.BALANCE_TITLE_LBL.TextColor(0xFFFFFFFF); return Values.empty; }
+	static Object lambda35() { $instance.BALANCE_TITLE_LBL.FontItalic(true); return Values.empty; }
+	static Object lambda36() { $instance.BALANCE_LBL.TextColor(0xFFFFEB3B); return Values.empty; }
+	static Object lambda37() { $instance.BALANCE_LBL.Text("0"); return Values.empty; }
+	static Object lambda38() { $instance.BALANCE_LBL.FontSize(18); return Values.empty; }
+	static Object lambda39() { $instance.BALANCE_LBL.FontBold(true); return Values.empty; }
+	static Object lambda40() { $instance.BALANCE_LBL.TextAlignment(2); return Values.empty; }
+	static Object lambda41() { $instance.BALANCE_LBL.Width(56); return Values.empty; }
+	static Object lambda42() { $instance.STATS_BAR.AlignHorizontal(3); return Values.empty; }
+	static Object lambda43() { $instance.STATS_BAR.AlignVertical(2); return Values.empty; }
+	static Object lambda44() { $instance.STATS_BAR.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+	static Object lambda45() { $instance.STATS_BAR.Width(-2); return Values.empty; }
+	static Object lambda46() { $instance.STATS_BAR.Height(88); return Values.empty; }
+	static Object lambda47() { $instance.LEVEL_CARDVIEW.BackgroundColor(0xFFC5CAE9); return Values.empty; }
+	static Object lambda48() { $instance.LEVEL_CARDVIEW.CornerRadius(12); return Values.empty; }
+	static Object lambda49() { $instance.LEVEL_CARDVIEW.Elevation(4); return Values.empty; }
+	static Object lambda50() { $instance.LEVEL_CARDVIEW.Width(104); return Values.empty; }
+	static Object lambda51() { $instance.LEVEL_CARDVIEW.Height(72); return Values.empty; }
+	static Object lambda52() { $instance.LEVEL_CARDVIEW.AlignHorizontal(3); return Values.empty; }
+	static Object lambda53() { $instance.LEVEL_CARDVIEW.AlignVertical(2); return Values.empty; }
+	static Object lambda54() { $instance.LEVEL_TITLE_LBL.Text("LEVEL"); return Values.empty; }
+	static Object lambda55() { $instance.LEVEL_TITLE_LBL.TextColor(0xFF757575); return Values.empty; }
+	static Object lambda56() { $instance.LEVEL_TITLE_LBL.FontSize(12); return Values.empty; }
+	static Object lambda57() { $instance.LEVEL_TITLE_LBL.FontBold(true); return Values.empty; }
+	static Object lambda58() { $instance.LEVEL_LBL.TextColor(0xFF3F51B5); return Values.empty; }
+	static Object lambda59() { $instance.LEVEL_LBL.FontSize(24); return Values.empty; }
+	static Object lambda60() { $instance.LEVEL_LBL.FontBold(true); return Values.empty; }
+	static Object lambda61() { $instance.STATS_SPACE_1_LBL.Width(12); return Values.empty; }
+	static Object lambda62() { $instance.RANGE_CARDVIEW.BackgroundColor(0xFFE1F5FE); return Values.empty; }
+	static Object lambda63() { $instance.RANGE_CARDVIEW.CornerRadius(12); return Values.empty; }
+	static Object lambda64() { $instance.RANGE_CARDVIEW.Elevation(4); return Values.empty; }
+	static Object lambda65() { $instance.RANGE_CARDVIEW.Width(104); return Values.empty; }
+	static Object lambda66() { $instance.RANGE_CARDVIEW.Height(72); return Values.empty; }
+	static Object lambda67() { $instance.RANGE_CARDVIEW.AlignHorizontal(3); return Values.empty; }
+	static Object lambda68() { $instance.RANGE_CARDVIEW.AlignVertical(2); return Values.empty; }
+	static Object lambda69() { $instance.RANGE_TITLE_LBL.Text("UP TO"); return Values.empty; }
+	static Object lambda70() { $instance.RANGE_TITLE_LBL.TextColor(0xFF757575); return Values.empty; }
+	static Object lambda71() { $instance.RANGE_TITLE_LBL.FontSize(12); return Values.empty; }
+	static Object lambda72() { $instance.RANGE_TITLE_LBL.FontBold(true); return Values.empty; }
+	static Object lambda73() { $instance.RANGE_LBL.TextColor(0xFF0277BD); return Values.empty; }
+	static Object lambda74() { $instance.RANGE_LBL.FontSize(24); return Values.empty; }
+	static Object lambda75() { $instance.RANGE_LBL.FontBold(true); return Values.empty; }
+	static Object lambda76() { $instance.STATS_SPACE_2_LBL.Width(12); return Values.empty; }
+	static Object lambda77() { $instance.REWARD_CARDVIEW.BackgroundColor(0xFFFFE0B2); return Values.empty; }
+	static Object lambda78() { $instance.REWARD_CARDVIEW.CornerRadius(12); return Values.empty; }
+	static Object lambda79() { $instance.REWARD_CARDVIEW.Elevation(4); return Values.empty; }
+	static Object lambda80() { $instance.REWARD_CARDVIEW.Width(104); return Values.empty; }
+	static Object lambda81() { $instance.REWARD_CARDVIEW.Height(72); return Values.empty; }
+	static Object lambda82() { $instance.REWARD_CARDVIEW.AlignHorizontal(3); return Values.empty; }
+	static Object lambda83() { $instance.REWARD_CARDVIEW.AlignVertical(2); return Values.empty; }
+	static Object lambda84() { $instance.REWARD_TITLE_LBL.Text("REWARD"); return Values.empty; }
+	static Object lambda85() { $instance.REWARD_TITLE_LBL.TextColor(0xFF757575); return Values.empty; }
+	static Object lambda86() { $instance.REWARD_TITLE_LBL.FontSize(12); return Values.empty; }
+	static Object lambda87() { $instance.REWARD_TITLE_LBL.FontBold(true); return Values.empty; }
+	static Object lambda88() { $instance.REWARD_LBL.Text("1 COIN"); return Values.empty; }
+	static Object lambda89() { $instance.REWARD_LBL.TextColor(0xFFE65100); return Values.empty; }
+	static Object lambda90() { $instance.REWARD_LBL.FontSize(20); return Values.empty; }
+	static Object lambda91() { $instance.REWARD_LBL.FontBold(true); return Values.empty; }
+	static Object lambda92() { $instance.SPACE_1_LBL.Height(16); return Values.empty; }
+	static Object lambda93() { $instance.QUESTION_CARDVIEW.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+	static Object lambda94() { $instance.QUESTION_CARDVIEW.CornerRadius(16); return Values.empty; }
+	static Object lambda95() { $instance.QUESTION_CARDVIEW.Elevation(8); return Values.empty; }
+	static Object lambda96() { $instance.QUESTION_CARDVIEW.Width(-2); return Values.empty; }
+	static Object lambda97() { $instance.QUESTION_CARDVIEW.Height(176); return Values.empty; }
+	static Object lambda98() { $instance.QUESTION_CARDVIEW.AlignHorizontal(3); return Values.empty; }
+	static Object lambda99() { $instance.QUESTION_CARDVIEW.AlignVertical(2); return Values.empty; }
+	static Object lambda100() { $instance.QUESTION_TITLE_LBL.Text("WHAT IS"); return Values.empty; }
+	static Object lambda101() { $instance.QUESTION_TITLE_LBL.TextColor(0xFF757575); return Values.empty; }
+	static Object lambda102() { $instance.QUESTION_TITLE_LBL.FontSize(16); return Values.empty; }
+	static Object lambda103() { $instance.QUESTION_TITLE_LBL.FontItalic(true); return Values.empty; }
+	static Object lambda104() { $instance.QUESTION_TITLE_LBL.TextAlignment(1); return Values.empty; }
+	static Object lambda105() { $instance.QUESTION_TITLE_LBL.Width(-2); return Values.empty; }
+	static Object lambda106() { $instance.QUESTION_LBL.TextColor(0xFF212121); return Values.empty; }
+	static Object lambda107() { $instance.QUESTION_LBL.FontSize(40); return Values.empty; }
+	static Object lambda108() { $instance.QUESTION_LBL.FontBold(true); return Values.empty; }
+	static Object lambda109() { $instance.QUESTION_LBL.TextAlignment(1); return Values.empty; }
+	static Object lambda110() { $instance.QUESTION_LBL.Width(-2); return Values.empty; }
+	static Object lambda111() { $instance.RESULT_LBL.TextColor(0xFFD32F2F); return Values.empty; }
+	static Object lambda112() { $instance.RESULT_LBL.FontSize(18); return Values.empty; }
+	static Object lambda113() { $instance.RESULT_LBL.FontBold(true); return Values.empty; }
+	static Object lambda114() { $instance.RESULT_LBL.TextAlignment(1); return Values.empty; }
+	static Object lambda115() { $instance.RESULT_LBL.Width(-2); return Values.empty; }
+	static Object lambda116() { $instance.RESULT_LBL.Visible(false); return Values.empty; }
+	static Object lambda117() { $instance.SPACE_2_LBL.Height(16); return Values.empty; }
+	static Object lambda118() { $instance.ANSWERS_CARDVIEW.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+	static Object lambda119() { $instance.ANSWERS_CARDVIEW.CornerRadius(16); return Values.empty; }
+	static Object lambda120() { $instance.ANSWERS_CARDVIEW.Elevation(8); return Values.empty; }
+	static Object lambda121() { $instance.ANSWERS_CARDVIEW.Width(-2); return Values.empty; }
+	static Object lambda122() { $instance.ANSWERS_CARDVIEW.AlignHorizontal(3); return Values.empty; }
+	static Object lambda123() { $instance.ANSWERS_TITLE_LBL.Text("CHOOSE THE RIGHT ANSWER"); return Values.empty; }
+	static Object lambda124() { $instance.ANSWERS_TITLE_LBL.TextColor(0xFF3F51B5); return Values.empty; }
+	static Object lambda125() { $instance.ANSWERS_TITLE_LBL.FontSize(14); return Values.empty; }
+	static Object lambda126() { $instance.ANSWERS_TITLE_LBL.FontBold(true); return Values.empty; }
+	static Object lambda127() { $instance.ANSWERS_TITLE_LBL.TextAlignment(1); return Values.empty; }
+	static Object lambda128() { $instance.ANSWERS_TITLE_LBL.Width(-2); return Values.empty; }
+	static Object lambda129() { $instance.ANSWERS_TITLE_LBL.Height(40); return Values.empty; }
+	static Object lambda130() { $instance.ANSWER_ROW_1.AlignHorizontal(3); return Values.empty; }
+	static Object lambda131() { $instance.ANSWER_ROW_1.Width(-2); return Values.empty; }
+	static Object lambda132() { $instance.ANSWER_ROW_1.Height(88); return Values.empty; }
+	static Object lambda133() { $instance.ANSWER_BTN_1.TextColor(0xFFFFFFFF); return Values.empty; }
+	static Object lambda134() { $instance.ANSWER_BTN_1.FontSize(28); return Values.empty; }
+	static Object lambda135() { $instance.ANSWER_BTN_1.FontBold(true); return Values.empty; }
+	static Object lambda136() { $instance.ANSWER_BTN_1.Width(140); return Values.empty; }
+	static Object lambda137() { $instance.ANSWER_BTN_1.Height(72); return Values.empty; }
+	static Object lambda138() { $instance.ANSWER_SPACE_1_LBL.Width(16); return Values.empty; }
+	static Object lambda139() { $instance.ANSWER_BTN_2.TextColor(0xFFFFFFFF); return Values.empty; }
+	static Object lambda140() { $instance.ANSWER_BTN_2.FontSize(28); return Values.empty; }
+	static Object lambda141() { $instance.ANSWER_BTN_2.FontBold(true); return Values.empty; }
+	static Object lambda142() { $instance.ANSWER_BTN_2.Width(140); return Values.empty; }
+	static Object lambda143() { $instance.ANSWER_BTN_2.Height(72); return Values.empty; }
+	static Object lambda144() { $instance.ANSWER_ROW_2.AlignHorizontal(3); return Values.empty; }
+	static Object lambda145() { $instance.ANSWER_ROW_2.Width(-2); return Values.empty; }
+	static Object lambda146() { $instance.ANSWER_ROW_2.Height(88); return Values.empty; }
+	static Object lambda147() { $instance.ANSWER_BTN_3.TextColor(0xFFFFFFFF); return Values.empty; }
+	static Object lambda148() { $instance.ANSWER_BTN_3.FontSize(28); return Values.empty; }
+	static Object lambda149() { $instance.ANSWER_BTN_3.FontBold(true); return Values.empty; }
+	static Object lambda150() { $instance.ANSWER_BTN_3.Width(140); return Values.empty; }
+	static Object lambda151() { $instance.ANSWER_BTN_3.Height(72); return Values.empty; }
+	static Object lambda152() { $instance.ANSWER_SPACE_2_LBL.Width(16); return Values.empty; }
+	static Object lambda153() { $instance.ANSWER_BTN_4.TextColor(0xFFFFFFFF); return Values.empty; }
+	static Object lambda154() { $instance.ANSWER_BTN_4.FontSize(28); return Values.empty; }
+	static Object lambda155() { $instance.ANSWER_BTN_4.FontBold(true); return Values.empty; }
+	static Object lambda156() { $instance.ANSWER_BTN_4.Width(140); return Values.empty; }
+	static Object lambda157() { $instance.ANSWER_BTN_4.Height(72); return Values.empty; }
+	static Object lambda158() { $instance.SPACE_3_LBL.Height(16); return Values.empty; }
+	static Object lambda159() { $instance.NewGame.Text("NEW GAME"); return Values.empty; }
+	static Object lambda160() { $instance.NewGame.TextColor(0xFFFFFFFF); return Values.empty; }
+	static Object lambda161() { $instance.NewGame.BackgroundColor(0xFFFF9800); return Values.empty; }
+	static Object lambda162() { $instance.NewGame.FontSize(18); return Values.empty; }
+	static Object lambda163() { $instance.NewGame.FontBold(true); return Values.empty; }
+	static Object lambda164() { $instance.NewGame.Width(-2); return Values.empty; }
+	static Object lambda165() { $instance.NewGame.Height(56); return Values.empty; }
+	static Object lambda166() { $instance.SPACE_4_LBL.Height(16); return Values.empty; }
+	static Object lambda167() { $instance.RULES_CARDVIEW.BackgroundColor(0xFFFFF8E1); return Values.empty; }
+	static Object lambda168() { $instance.RULES_CARDVIEW.CornerRadius(16); return Values.empty; }
+	static Object lambda169() { $instance.RULES_CARDVIEW.Elevation(2); return Values.empty; }
+	static Object lambda170() { $instance.RULES_CARDVIEW.Width(-2); return Values.empty; }
+	static Object lambda171() { $instance.RULES_TITLE_LBL.Text("HOW TO PLAY"); return Values.empty; }
+	static Object lambda172() { $instance.RULES_TITLE_LBL.TextColor(0xFF3F51B5); return Values.empty; }
+	static Object lambda173() { $instance.RULES_TITLE_LBL.FontSize(16); return Values.empty; }
+	static Object lambda174() { $instance.RULES_TITLE_LBL.FontBold(true); return Values.empty; }
+	static Object lambda175() { $instance.RULES_TITLE_LBL.TextAlignment(1); return Values.empty; }
+	static Object lambda176() { $instance.RULES_TITLE_LBL.Width(-2); return Values.empty; }
+	static Object lambda177() { $instance.RULE_1_LBL.Text("1. Work out the sum shown above."); return Values.empty; }
+	static Object lambda178() { $instance.RULE_1_LBL.TextColor(0xFF212121); return Values.empty; }
+	static Object lambda179() { $instance.RULE_1_LBL.FontSize(14); return Values.empty; }
+	static Object lambda180() { $instance.RULE_1_LBL.Width(-2); return Values.empty; }
+	static Object lambda181() { $instance.RULE_2_LBL.Text("2. Tap the button with the right answer."); return Values.empty; }
+	static Object lambda182() { $instance.RULE_2_LBL.TextColor(0xFF212121); return Values.empty; }
+	static Object lambda183() { $instance.RULE_2_LBL.FontSize(14); return Values.empty; }
+	static Object lambda184() { $instance.RULE_2_LBL.Width(-2); return Values.empty; }
+	static Object lambda185() { $instance.RULE_3_LBL.Text("3. A right answer earns a coin and the next level."); return Values.empty; }
+	static Object lambda186() { $instance.RULE_3_LBL.TextColor(0xFF212121); return Values.empty; }
+	static Object lambda187() { $instance.RULE_3_LBL.FontSize(14); return Values.empty; }
+	static Object lambda188() { $instance.RULE_3_LBL.Width(-2); return Values.empty; }
+	static Object lambda189() { $instance.RULE_4_LBL.Text("4. A wrong answer ends the game: tap NEW GAME to play again."); return Values.empty; }
+	static Object lambda190() { $instance.RULE_4_LBL.TextColor(0xFF212121); return Values.empty; }
+	static Object lambda191() { $instance.RULE_4_LBL.FontSize(14); return Values.empty; }
+	static Object lambda192() { $instance.RULE_4_LBL.Width(-2); return Values.empty; }
+	static Object lambda193() { $instance.RULE_5_LBL.Text("5. The numbers grow with every level."); return Values.empty; }
+	static Object lambda194() { $instance.RULE_5_LBL.TextColor(0xFF212121); return Values.empty; }
+	static Object lambda195() { $instance.RULE_5_LBL.FontSize(14); return Values.empty; }
+	static Object lambda196() { $instance.RULE_5_LBL.Width(-2); return Values.empty; }
+	static Object lambda197() { $instance.EXAMPLE_LBL.Text("Example: 12 + 7 = 19"); return Values.empty; }
+	static Object lambda198() { $instance.EXAMPLE_LBL.TextColor(0xFF3F51B5); return Values.empty; }
+	static Object lambda199() { $instance.EXAMPLE_LBL.FontSize(16); return Values.empty; }
+	static Object lambda200() { $instance.EXAMPLE_LBL.FontBold(true); return Values.empty; }
+	static Object lambda201() { $instance.EXAMPLE_LBL.TextAlignment(1); return Values.empty; }
+	static Object lambda202() { $instance.EXAMPLE_LBL.Width(-2); return Values.empty; }
+	static Object lambda203() { $instance.SPACE_5_LBL.Height(16); return Values.empty; }
+	static Object lambda204() { $instance.TIP_CARDVIEW.BackgroundColor(0xFFC5CAE9); return Values.empty; }
+	static Object lambda205() { $instance.TIP_CARDVIEW.CornerRadius(16); return Values.empty; }
+	static Object lambda206() { $instance.TIP_CARDVIEW.Elevation(2); return Values.empty; }
+	static Object lambda207() { $instance.TIP_CARDVIEW.Width(-2); return Values.empty; }
+	static Object lambda208() { $instance.TIP_CARDVIEW.AlignHorizontal(3); return Values.empty; }
+	static Object lambda209() { $instance.TIP_TITLE_LBL.Text("TIP"); return Values.empty; }
+	static Object lambda210() { $instance.TIP_TITLE_LBL.TextColor(0xFF3F51B5); return Values.empty; }
+	static Object lambda211() { $instance.TIP_TITLE_LBL.FontSize(14); return Values.empty; }
+	static Object lambda212() { $instance.TIP_TITLE_LBL.FontBold(true); return Values.empty; }
+	static Object lambda213() { $instance.TIP_TITLE_LBL.FontItalic(true); return Values.empty; }
 	static Object lambda214() { $instance.TIP_LBL.Text("Add the tens first, then the ones."); return Values.empty; }
 	static Object lambda215() { $instance.TIP_LBL.TextColor(0xFF212121); return Values.empty; }
 	static Object lambda216() { $instance.TIP_LBL.FontSize(14); return Values.empty; }
