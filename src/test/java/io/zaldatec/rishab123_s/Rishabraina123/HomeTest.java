@@ -114,8 +114,8 @@ public class HomeTest {
 		int balance = 0;
 		for (Object[] task : new Object[][] {{"SPIN", 1, 10}, {"SCRATCH", 1, 5}, {"VIDEO", 5, 15}, {"CAPTCHA", 1, 3}}) {
 			String name = (String) task[0];
-			for (String part : List.of("_CARDVIEW", "_ARR", "_LBL")) {
-				click(component(home, name + part));
+			for (int i = 0; i < 30; i++) {
+				click(component(home, name + List.of("_CARDVIEW", "_ARR", "_LBL").get(i % 3)));
 				int earned = Integer.parseInt(home.BALANCE_LBL.Text()) - balance;
 				assertTrue(name + " paid " + earned, earned >= (Integer) task[1] && earned <= (Integer) task[2]);
 				assertEquals("You earned " + earned + " coins!", ShadowToast.getTextOfLatestToast());
