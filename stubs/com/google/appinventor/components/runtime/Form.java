@@ -87,8 +87,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
 	@Override
 	public void $add(AndroidViewComponent component) {
-		layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-				LinearLayout.LayoutParams.WRAP_CONTENT));
+		HVArrangement.add(layout, component);
 	}
 
 	@Override

@@ -22,6 +22,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
 	@Override
 	public void $add(AndroidViewComponent component) {
+		add(layout, component);
+	}
+
+	/** Adds the component's view to the layout at the size of its content. */
+	static void add(LinearLayout layout, AndroidViewComponent component) {
 		layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
