@@ -108,10 +108,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
 	public void TitleVisible(boolean visible) {
 		ActionBar bar = getActionBar();
-		if (bar != null && !visible) {
-			bar.hide();
-		} else if (bar != null) {
+		if (bar == null) {
+			return;
+		}
+		if (visible) {
 			bar.show();
+		} else {
+			bar.hide();
 		}
 	}
 
