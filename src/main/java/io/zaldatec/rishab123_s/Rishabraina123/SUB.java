@@ -265,8 +265,9 @@ public class SUB extends Form {
 			}
 		}
 		Collections.shuffle(answers, RANDOM);
+		List<Button> buttons = answerButtons();
 		for (int i = 0; i < 4; i++) {
-			answerButtons().get(i).Text(answers.get(i));
+			buttons.get(i).Text(answers.get(i));
 		}
 		return Values.empty;
 	}
