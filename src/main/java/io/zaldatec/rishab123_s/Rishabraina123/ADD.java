@@ -213,6 +213,9 @@ public class ADD extends Form {
 	public Object ClockNextLevel$Timer() throws Throwable {
 		ClockNextLevel.TimerEnabled(false);
 		global("level", (Integer) global("level") + 1);
+		for (Button button : answerButtons()) {
+			button.Enabled(true);
+		}
 		return newQuestion();
 	}
 
@@ -267,13 +270,16 @@ public class ADD extends Form {
 	}
 
 	/**
-	 * The CHECK_ANSWER procedure. A right answer turns its button green, adds the reward to the
-	 * balance and starts the clocks to the next level; a wrong one turns it red, shows the right
-	 * answer and disables the answers.
+	 * The CHECK_ANSWER procedure disables the answers. A right answer turns its button green, adds the
+	 * reward to the balance and starts the clocks to the next level; a wrong one turns it red and shows
+	 * the right answer.
 	 */
 	static Object lambda23(Object button) {
 		ADD form = $instance;
 		Button pressed = (Button) button;
+		for (Button answer : form.answerButtons()) {
+			answer.Enabled(false);
+		}
 		if (pressed.Text().equals(String.valueOf(form.answer))) {
 			pressed.BackgroundColor((Integer) form.global("right_color"));
 			form.BALANCE.StoreValue("balance", ((Number) form.global("balance")).intValue() + (Integer) form.global("reward"));
@@ -283,9 +289,6 @@ public class ADD extends Form {
 			pressed.BackgroundColor((Integer) form.global("wrong_color"));
 			form.RESULT_LBL.Text("The right answer is " + form.answer);
 			form.RESULT_LBL.Visible(true);
-			for (Button answer : form.answerButtons()) {
-				answer.Enabled(false);
-			}
 		}
 		return Values.empty;
 	}

@@ -212,6 +212,9 @@ public class SUB extends Form {
 	public Object ClockNextLevel$Timer() throws Throwable {
 		ClockNextLevel.TimerEnabled(false);
 		global("level", (Integer) global("level") + 1);
+		for (Button button : answerButtons()) {
+			button.Enabled(true);
+		}
 		return newQuestion();
 	}
 
@@ -273,13 +276,16 @@ public class SUB extends Form {
 	}
 
 	/**
-	 * The CHECK_ANSWER procedure. A right answer turns its button green, adds the reward to the
-	 * balance and starts the clocks to the next level; a wrong one turns it red, shows the right
-	 * answer and disables the answers.
+	 * The CHECK_ANSWER procedure disables the answers. A right answer turns its button green, adds the
+	 * reward to the balance and starts the clocks to the next level; a wrong one turns it red and shows
+	 * the right answer.
 	 */
 	static Object lambda4(Object button) {
 		SUB form = $instance;
 		Button pressed = (Button) button;
+		for (Button answer : form.answerButtons()) {
+			answer.Enabled(false);
+		}
 		if (pressed.Text().equals(String.valueOf(form.answer))) {
 			pressed.BackgroundColor((Integer) form.global("right_color"));
 			form.BALANCE.StoreValue("balance", ((Number) form.global("balance")).intValue() + (Integer) form.global("reward"));
@@ -289,9 +295,6 @@ public class SUB extends Form {
 			pressed.BackgroundColor((Integer) form.global("wrong_color"));
 			form.RESULT_LBL.Text("The right answer is " + form.answer);
 			form.RESULT_LBL.Visible(true);
-			for (Button answer : form.answerButtons()) {
-				answer.Enabled(false);
-			}
 		}
 		return Values.empty;
 	}

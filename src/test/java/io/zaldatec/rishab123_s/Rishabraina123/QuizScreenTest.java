@@ -70,12 +70,13 @@ public abstract class QuizScreenTest {
 	}
 
 	@Test
-	public void aRightAnswerTurnsGreenPaysOneCoinAndMovesToTheNextLevel() {
+	public void aRightAnswerTurnsGreenPaysOneCoinOnceAndMovesToTheNextLevel() {
 		Form form = open();
 		Screens.<FirebaseDB>component(form, "BALANCE").StoreValue("balance", 10);
 		idle();
 		Button right = answers(form).get(rightIndex(form));
 		int designed = color(right);
+		click(right);
 		click(right);
 		assertEquals(GREEN, color(right));
 		assertEquals("11", text(form, "BALANCE_LBL"));
@@ -83,6 +84,9 @@ public abstract class QuizScreenTest {
 		assertEquals("2", text(form, "LEVEL_LBL"));
 		assertEquals(designed, color(right));
 		rightIndex(form);
+		for (Button button : answers(form)) {
+			assertTrue(button.getView().isEnabled());
+		}
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Symbol;
@@ -30,8 +31,11 @@ final class Screens {
 		return (C) form.lookupInFormEnvironment(Symbol.valueOf(name));
 	}
 
+	/** Taps the component as a finger does: a disabled view takes no tap. */
 	static void click(AndroidViewComponent component) {
-		component.getView().performClick();
+		for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+			component.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+		}
 		idle();
 	}
 
