@@ -199,9 +199,6 @@ public class ADD extends Form {
 
 	public Object NewGame$Click() throws Throwable {
 		global("level", 1);
-		for (Button button : answerButtons()) {
-			button.Enabled(true);
-		}
 		ClockColorChanger$Timer();
 		return newQuestion();
 	}
@@ -213,9 +210,6 @@ public class ADD extends Form {
 	public Object ClockNextLevel$Timer() throws Throwable {
 		ClockNextLevel.TimerEnabled(false);
 		global("level", (Integer) global("level") + 1);
-		for (Button button : answerButtons()) {
-			button.Enabled(true);
-		}
 		return newQuestion();
 	}
 
@@ -243,7 +237,7 @@ public class ADD extends Form {
 		return List.of(ANSWER_BTN_1, ANSWER_BTN_2, ANSWER_BTN_3, ANSWER_BTN_4);
 	}
 
-	/** Shows a new question at the current level, its right answer on a random button. */
+	/** Shows a new question at the current level, its right answer on a random enabled button. */
 	private Object newQuestion() throws Throwable {
 		int level = (Integer) global("level");
 		int max = level * (Integer) global("max_number");
@@ -265,6 +259,7 @@ public class ADD extends Form {
 		List<Button> buttons = answerButtons();
 		for (int i = 0; i < 4; i++) {
 			buttons.get(i).Text(answers.get(i));
+			buttons.get(i).Enabled(true);
 		}
 		return Values.empty;
 	}
