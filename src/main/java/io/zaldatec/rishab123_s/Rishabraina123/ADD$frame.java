@@ -1090,14 +1090,14 @@ public class ADD$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 14:
-			if (!(arg1 instanceof ADD)) {
+			if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
 				return -786431;
 			}
 			// Each argument is stored as soon as its own test passes, so a later rejection can
 			// leave earlier slots written. The nonzero return is what tells the caller the call
 			// was refused.
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
+			if (!(arg2 instanceof java.lang.String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
@@ -1105,7 +1105,7 @@ public class ADD$frame extends ModuleBody {
 				return -786429;
 			}
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof java.lang.String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			ctx.value4 = arg4;
@@ -1113,19 +1113,17 @@ public class ADD$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof ADD)) {
+			if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
+			if (!(arg2 instanceof java.lang.String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof java.lang.String)) {
-				return -786429;
-			}
+			// The third argument is read by Scheme truth in apply4, so any value passes.
 			ctx.value3 = arg3;
-			if (true) {
+			if (arg4 instanceof Object[]) {
 				ctx.value4 = arg4;
 				ctx.proc = proc;
 				ctx.pc = 4;
@@ -1185,7 +1183,7 @@ public class ADD$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 13:
-			if (!(arg1 instanceof ADD)) {
+			if (!(arg1 instanceof Throwable)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;

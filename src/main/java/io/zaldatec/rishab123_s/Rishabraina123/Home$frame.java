@@ -2311,9 +2311,9 @@ public class Home$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                // Only a Home instance is accepted for selector 13. apply1 then passes it to
+                // Only a Throwable is accepted for selector 13. apply1 then passes it to
                 // processException with no further cast.
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 }
@@ -3759,8 +3759,8 @@ public class Home$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 13:
-                    // No cast here, because match1 already limits selector 13 to Home instances on
-                    // the matched path.
+                    // No cast here, because match1 already limits selector 13 to Throwables on the
+                    // matched path.
                     this.$main.processException(obj);
                     result = Values.empty;
                     break;
@@ -4098,14 +4098,14 @@ public class Home$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 // A failure here returns after value1 has already been stored. value2 onward keep
                 // whatever they held before.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -4115,7 +4115,7 @@ public class Home$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
@@ -4125,24 +4125,20 @@ public class Home$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    i = -786429;
-                    break;
-                }
+                // No test is made on the third argument, which apply4 reads by Scheme truth; it is
+                // stored as given.
                 callContext.value3 = obj3;
-                // No test is made on the fourth argument here; it is stored as given and the call
-                // is accepted.
-                if (1 != 0) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

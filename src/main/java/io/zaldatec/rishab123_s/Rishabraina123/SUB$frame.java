@@ -150,9 +150,9 @@ public class SUB$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                // Only a SUB instance is accepted for this selector. Anything else is rejected
+                // Only a Throwable is accepted for this selector. Anything else is rejected
                 // before any state is written to callContext.
-                if (!(object instanceof SUB)) {
+                if (!(object instanceof Throwable)) {
                     // Rejection code for a bad argument type. It is the library's bad-type base,
                     // -786432, plus the 1-based position of the offending argument. Here -786432 +
                     // 1 = -786431 flags argument 1.
@@ -2390,21 +2390,18 @@ public class SUB$frame extends ModuleBody {
                 return super.match4(moduleMethod, object, object2, object3, object4, callContext);
             }
             case 15: {
-                if (!(object instanceof SUB)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     // Argument 2 failed its check: -786432 + 2 = -786430.
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    // Argument 3 failed its check: -786432 + 3 = -786429.
-                    return -786429;
-                }
+                // Argument 3 is read by Scheme truth in apply4, so any value passes.
                 callContext.value3 = object3;
-                if (true) {
+                if (object4 instanceof Object[]) {
                     callContext.value4 = object4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
@@ -2413,11 +2410,11 @@ public class SUB$frame extends ModuleBody {
                 return -786428;
             }
             case 14: {
-                if (!(object instanceof SUB)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -2425,7 +2422,7 @@ public class SUB$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     // Argument 4 failed its check: -786432 + 4 = -786428. In that case value1 to
                     // value3 are already set.
                     return -786428;
