@@ -1217,7 +1217,6 @@ public class ADD$frame extends ModuleBody {
 		try {
 			switch (method.selector) {
 			case 3: {
-				final ADD form = $main;
 				final Symbol name;
 				try {
 					// The cast is repeated after the match so a call made without matching still
@@ -1227,7 +1226,7 @@ public class ADD$frame extends ModuleBody {
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "add-to-form-environment", 1, arg1);
 				}
-				form.addToFormEnvironment(name, arg2);
+				$main.addToFormEnvironment(name, arg2);
 				// Procedures with no useful result return Values.empty, the no-values result,
 				// rather than null.
 				return Values.empty;
@@ -1235,24 +1234,22 @@ public class ADD$frame extends ModuleBody {
 			// The two-argument form of lookup-in-form-environment passes arg2 through as the
 			// second parameter. The one-argument form in apply1 calls the overload without it.
 			case 4: {
-				final ADD form = $main;
 				final Symbol name;
 				try {
 					name = (Symbol) arg1;
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "lookup-in-form-environment", 1, arg1);
 				}
-				return form.lookupInFormEnvironment(name, arg2);
+				return $main.lookupInFormEnvironment(name, arg2);
 			}
 			case 7: {
-				final ADD form = $main;
 				final Symbol name;
 				try {
 					name = (Symbol) arg1;
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "add-to-global-var-environment", 1, arg1);
 				}
-				form.addToGlobalVarEnvironment(name, arg2);
+				$main.addToGlobalVarEnvironment(name, arg2);
 				return Values.empty;
 			}
 			case 8:
@@ -1292,17 +1289,15 @@ public class ADD$frame extends ModuleBody {
 				$main.androidLogForm(arg1);
 				return Values.empty;
 			case 4: {
-				final ADD form = $main;
 				final Symbol name;
 				try {
 					name = (Symbol) arg1;
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "lookup-in-form-environment", 1, arg1);
 				}
-				return form.lookupInFormEnvironment(name);
+				return $main.lookupInFormEnvironment(name);
 			}
 			case 6: {
-				final ADD form = $main;
 				final Symbol name;
 				try {
 					name = (Symbol) arg1;
@@ -1312,7 +1307,7 @@ public class ADD$frame extends ModuleBody {
 				// The Java boolean is boxed to the shared Boolean constants. Scheme code testing
 				// the result compares against Boolean.FALSE, so false must come back as exactly
 				// that instance.
-				return form.isBoundInFormEnvironment(name) ? Boolean.TRUE
+				return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE
 						: Boolean.FALSE;
 			}
 			case 11:
@@ -1350,7 +1345,6 @@ public class ADD$frame extends ModuleBody {
 				$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 14: {
-				final ADD form = $main;
 				final Component component;
 				try {
 					component = (Component) arg1;
@@ -1377,11 +1371,10 @@ public class ADD$frame extends ModuleBody {
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "dispatchEvent", 4, arg4);
 				}
-				return form.dispatchEvent(component, s, s2, args) ? Boolean.TRUE
+				return $main.dispatchEvent(component, s, s2, args) ? Boolean.TRUE
 						: Boolean.FALSE;
 			}
 			case 15: {
-				final ADD form2 = $main;
 				final Component component2;
 				try {
 					component2 = (Component) arg1;
@@ -1409,7 +1402,7 @@ public class ADD$frame extends ModuleBody {
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "dispatchGenericEvent", 4, arg4);
 				}
-				form2.dispatchGenericEvent(component2, s3, notAlreadyHandled, args2);
+				$main.dispatchGenericEvent(component2, s3, notAlreadyHandled, args2);
 				return Values.empty;
 			}
 			default:

@@ -3719,7 +3719,6 @@ public class Home$frame extends ModuleBody {
                     break;
                 case 4:
                     {
-                        Home home = this.$main;
                         Symbol symbol;
                         // apply1 can be reached without first passing through match1, so the
                         // Symbol type is checked again by this cast.
@@ -3731,12 +3730,11 @@ public class Home$frame extends ModuleBody {
                             // have reported.
                             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                         }
-                        result = home.lookupInFormEnvironment(symbol);
+                        result = this.$main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 6:
                     {
-                        Home home = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) obj;
@@ -3745,7 +3743,7 @@ public class Home$frame extends ModuleBody {
                         }
                         // The shared Boolean constants are returned, not a new Boolean. Identity
                         // tests such as the one on the third argument of selector 15 rely on that.
-                        result = home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 11:
@@ -3794,14 +3792,13 @@ public class Home$frame extends ModuleBody {
             switch (moduleMethod.selector) {
                 case 3:
                     {
-                        Home home = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) obj;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, obj);
                         }
-                        home.addToFormEnvironment(symbol, obj2);
+                        this.$main.addToFormEnvironment(symbol, obj2);
                         result = Values.empty;
                         break;
                     }
@@ -3809,7 +3806,6 @@ public class Home$frame extends ModuleBody {
                 // on to lookupInFormEnvironment, and the one-argument form omits it.
                 case 4:
                     {
-                        Home home = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) obj;
@@ -3818,19 +3814,18 @@ public class Home$frame extends ModuleBody {
                         }
                         // The Symbol cast just above fails with WrongType at position 1, so a bad
                         // key never reaches the lookup.
-                        result = home.lookupInFormEnvironment(symbol, obj2);
+                        result = this.$main.lookupInFormEnvironment(symbol, obj2);
                         break;
                     }
                 case 7:
                     {
-                        Home home = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) obj;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                         }
-                        home.addToGlobalVarEnvironment(symbol, obj2);
+                        this.$main.addToGlobalVarEnvironment(symbol, obj2);
                         result = Values.empty;
                         break;
                     }
@@ -3892,7 +3887,6 @@ public class Home$frame extends ModuleBody {
                     break;
                 case 14:
                     {
-                        Home home = this.$main;
                         Component component;
                         try {
                             // A null argument passes a Java cast, so null values reach
@@ -3923,12 +3917,11 @@ public class Home$frame extends ModuleBody {
                         }
                         // The boolean result is converted to the shared TRUE or FALSE constants,
                         // so callers can compare it by identity.
-                        result = home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
                     {
-                        Home home = this.$main;
                         Component component;
                         try {
                             component = (Component) obj;
@@ -3958,7 +3951,7 @@ public class Home$frame extends ModuleBody {
                         }
                         // dispatchGenericEvent returns nothing, so the empty result value is
                         // handed back instead.
-                        home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         result = Values.empty;
                         break;
                     }

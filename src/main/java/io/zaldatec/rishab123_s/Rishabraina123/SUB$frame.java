@@ -29,39 +29,32 @@ public class SUB$frame extends ModuleBody {
      */
     public Object apply1 (ModuleMethod moduleMethod, Object object) {
         try {
-            Object object2;
             // A selector names one procedure, not one arity. Selector 4 appears here and in apply2
             // as the one- and two-argument forms of lookup-in-form-environment. Renumbering one
             // arity must keep the others in step.
             switch (moduleMethod.selector) {
                 case 21: {
                     // Static lambdas take the argument as a plain Object and need no SUB instance.
-                    object2 = SUB.lambda6(object);
-                    return object2;
+                    return SUB.lambda6(object);
                 }
                 case 20: {
-                    object2 = SUB.lambda4(object);
-                    return object2;
+                    return SUB.lambda4(object);
                 }
                 case 13: {
                     // Methods with no Java result return Values.empty, so the caller always gets a
                     // value back instead of null.
                     this.$main.processException(object);
-                    object2 = Values.empty;
-                    return object2;
+                    return Values.empty;
                 }
                 case 12: {
                     this.$main.sendError(object);
-                    object2 = Values.empty;
-                    return object2;
+                    return Values.empty;
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(object);
-                    object2 = Values.empty;
-                    return object2;
+                    return Values.empty;
                 }
                 case 6: {
-                    SUB sub = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is repeated here even though match1 checks the type. A direct
@@ -75,14 +68,11 @@ public class SUB$frame extends ModuleBody {
                         // reported as argument 1 of is-bound-in-form-environment.
                         throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                     }
-                    boolean bl = sub.isBoundInFormEnvironment(symbol);
                     // The primitive boolean is boxed into the shared Boolean constants, because
                     // applyN must return an Object. Scheme code then sees #t or #f.
-                    object2 = bl ? Boolean.TRUE : Boolean.FALSE;
-                    return object2;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 4: {
-                    SUB sub = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -92,23 +82,19 @@ public class SUB$frame extends ModuleBody {
                     }
                     // One-argument form. The two-argument form under the same selector is in
                     // apply2.
-                    object2 = sub.lookupInFormEnvironment(symbol);
-                    return object2;
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 2: {
                     this.$main.androidLogForm(object);
-                    object2 = Values.empty;
-                    return object2;
+                    return Values.empty;
                 }
                 case 1: {
-                    object2 = this.$main.getSimpleName(object);
-                    return object2;
+                    return this.$main.getSimpleName(object);
                 }
                 case 75: {
                     // Selector 75 has only this one-argument form. apply0 and match0 have no case
                     // for it, so a zero-argument call goes to ModuleBody.
-                    object2 = this.$main.StartApp_Banner1$OnFailedToReceiveAd(object);
-                    return object2;
+                    return this.$main.StartApp_Banner1$OnFailedToReceiveAd(object);
                 }
             }
             // Selectors with no case for this arity are left to ModuleBody.
@@ -2122,36 +2108,29 @@ public class SUB$frame extends ModuleBody {
      */
     public Object apply2 (ModuleMethod moduleMethod, Object object, Object object2) {
         try {
-            Object object3;
             switch (moduleMethod.selector) {
                 case 253: {
                     // Event handlers with two arguments receive both as plain Objects. No cast is
                     // done here.
-                    object3 = this.$main.BALANCE$DataChanged(object, object2);
-                    return object3;
+                    return this.$main.BALANCE$DataChanged(object, object2);
                 }
                 case 252: {
-                    object3 = this.$main.BALANCE$GotValue(object, object2);
-                    return object3;
+                    return this.$main.BALANCE$GotValue(object, object2);
                 }
                 case 16: {
                     // Both arguments go to lookupHandler unchanged. The handler's result is
                     // returned as it is.
-                    object3 = this.$main.lookupHandler(object, object2);
-                    return object3;
+                    return this.$main.lookupHandler(object, object2);
                 }
                 case 10: {
                     this.$main.addToGlobalVars(object, object2);
-                    object3 = Values.empty;
-                    return object3;
+                    return Values.empty;
                 }
                 case 8: {
                     this.$main.addToEvents(object, object2);
-                    object3 = Values.empty;
-                    return object3;
+                    return Values.empty;
                 }
                 case 7: {
-                    SUB sub = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -2161,12 +2140,10 @@ public class SUB$frame extends ModuleBody {
                     }
                     // Only the first argument must be a Symbol. The value is stored as an Object
                     // of any type, including null.
-                    sub.addToGlobalVarEnvironment(symbol, object2);
-                    object3 = Values.empty;
-                    return object3;
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
+                    return Values.empty;
                 }
                 case 4: {
-                    SUB sub = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -2176,11 +2153,9 @@ public class SUB$frame extends ModuleBody {
                     }
                     // Two-argument form of lookup-in-form-environment. The second argument goes
                     // unchanged to the two-parameter overload.
-                    object3 = sub.lookupInFormEnvironment(symbol, object2);
-                    return object3;
+                    return this.$main.lookupInFormEnvironment(symbol, object2);
                 }
                 case 3: {
-                    SUB sub = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -2188,9 +2163,8 @@ public class SUB$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                     }
-                    sub.addToFormEnvironment(symbol, object2);
-                    object3 = Values.empty;
-                    return object3;
+                    this.$main.addToFormEnvironment(symbol, object2);
+                    return Values.empty;
                 }
             }
             // Selectors with no two-argument case are left to ModuleBody.
@@ -2290,10 +2264,8 @@ public class SUB$frame extends ModuleBody {
      */
     public Object apply4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
         try {
-            Object object5;
             switch (moduleMethod.selector) {
                 case 15: {
-                    SUB sub = this.$main;
                     Component component;
                     try {
                         component = (Component)object;
@@ -2322,12 +2294,10 @@ public class SUB$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                     }
-                    sub.dispatchGenericEvent(component, string, bl, objectArray);
-                    object5 = Values.empty;
-                    return object5;
+                    this.$main.dispatchGenericEvent(component, string, bl, objectArray);
+                    return Values.empty;
                 }
                 case 14: {
-                    SUB sub = this.$main;
                     Component component;
                     try {
                         component = (Component)object;
@@ -2356,18 +2326,15 @@ public class SUB$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                     }
-                    boolean bl = sub.dispatchEvent(component, string, string2, objectArray);
                     // The dispatch result is boxed into the shared Boolean constants so that
                     // Scheme sees #t or #f.
-                    object5 = bl ? Boolean.TRUE : Boolean.FALSE;
-                    return object5;
+                    return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 9: {
                     // addToComponents takes its four arguments as plain Objects, so no casts or
                     // WrongType positions apply.
                     this.$main.addToComponents(object, object2, object3, object4);
-                    object5 = Values.empty;
-                    return object5;
+                    return Values.empty;
                 }
             }
             // Selectors with no four-argument case are left to ModuleBody.
