@@ -1387,15 +1387,9 @@ public class ADD$frame extends ModuleBody {
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "dispatchGenericEvent", 2, arg2);
 				}
-				final boolean notAlreadyHandled;
-				try {
-					// Scheme truth rules: only the Boolean.FALSE instance reads as false, and
-					// every other value, including null, 0 and an empty string, reads as true. No
-					// cast happens, so this step itself throws nothing.
-					notAlreadyHandled = arg3 != Boolean.FALSE;
-				} catch (final ClassCastException err) {
-					throw new WrongType(err, "dispatchGenericEvent", 3, arg3);
-				}
+				// Scheme truth rules: only the Boolean.FALSE instance reads as false, and every
+				// other value, including null, 0 and an empty string, reads as true.
+				final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 				final Object[] args2;
 				try {
 					args2 = (Object[]) arg4;

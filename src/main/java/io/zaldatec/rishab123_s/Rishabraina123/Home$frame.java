@@ -3934,15 +3934,10 @@ public class Home$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                         }
-                        boolean notAlreadyHandled;
-                        try {
-                            // Only the shared Boolean.FALSE instance reads as false. null, any
-                            // other value, and any separately created Boolean holding false all
-                            // read as true.
-                            notAlreadyHandled = obj3 != Boolean.FALSE;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                        }
+                        // Only the shared Boolean.FALSE instance reads as false. null, any
+                        // other value, and any separately created Boolean holding false all
+                        // read as true.
+                        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                         Object[] args;
                         try {
                             args = (Object[]) obj4;
