@@ -1351,15 +1351,15 @@ public class ADD$frame extends ModuleBody {
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "dispatchEvent", 1, arg1);
 				}
-				final String s;
+				final String componentName;
 				try {
-					s = (String) arg2;
+					componentName = (String) arg2;
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "dispatchEvent", 2, arg2);
 				}
-				final String s2;
+				final String eventName;
 				try {
-					s2 = (String) arg3;
+					eventName = (String) arg3;
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "dispatchEvent", 3, arg3);
 				}
@@ -1371,32 +1371,32 @@ public class ADD$frame extends ModuleBody {
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "dispatchEvent", 4, arg4);
 				}
-				return $main.dispatchEvent(component, s, s2, args) ? Boolean.TRUE
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
 						: Boolean.FALSE;
 			}
 			case 15: {
-				final Component component2;
+				final Component component;
 				try {
-					component2 = (Component) arg1;
+					component = (Component) arg1;
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "dispatchGenericEvent", 1, arg1);
 				}
-				final String s3;
+				final String eventName;
 				try {
-					s3 = (String) arg2;
+					eventName = (String) arg2;
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "dispatchGenericEvent", 2, arg2);
 				}
 				// Scheme truth rules: only the Boolean.FALSE instance reads as false, and every
 				// other value, including null, 0 and an empty string, reads as true.
 				final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-				final Object[] args2;
+				final Object[] args;
 				try {
-					args2 = (Object[]) arg4;
+					args = (Object[]) arg4;
 				} catch (final ClassCastException err) {
 					throw new WrongType(err, "dispatchGenericEvent", 4, arg4);
 				}
-				$main.dispatchGenericEvent(component2, s3, notAlreadyHandled, args2);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 			default:

@@ -2259,17 +2259,17 @@ public class Home$frame extends ModuleBody {
      * -786431 means the first argument.
      */
     @Override
-    public int match1(ModuleMethod proc, Object obj, CallContext ctx) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         int i;
         switch (proc.selector) {
             case 1:
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 i = 0;
                 break;
             case 2:
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 i = 0;
@@ -2277,11 +2277,11 @@ public class Home$frame extends ModuleBody {
             case 4:
                 // Selector 4 is a form-environment lookup keyed by a Symbol. Any other value is
                 // turned away here, before anything is stored in ctx.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 }
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 i = 0;
@@ -2289,23 +2289,23 @@ public class Home$frame extends ModuleBody {
             case 6:
                 // Same Symbol rule as selector 4. A rejected call leaves ctx.value1 and ctx.proc
                 // untouched.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 }
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 i = 0;
                 break;
             case 11:
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 i = 0;
                 break;
             case 12:
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 i = 0;
@@ -2313,30 +2313,30 @@ public class Home$frame extends ModuleBody {
             case 13:
                 // Only a Throwable is accepted for selector 13. apply1 then passes it to
                 // processException with no further cast.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     i = -786431;
                     break;
                 }
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 i = 0;
                 break;
             case 19:
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 i = 0;
                 break;
             case 20:
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 i = 0;
                 break;
             default:
                 // Selectors this frame does not list in match1 are matched by the superclass.
-                i = super.match1(proc, obj, ctx);
+                i = super.match1(proc, arg1, ctx);
                 break;
         }
         return i;
@@ -3702,19 +3702,19 @@ public class Home$frame extends ModuleBody {
      * not wrapped.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         // Checked exceptions from Home methods are let through by the outer catch and rethrow, so
         // callers see the original exception type.
         try {
             Object result;
             switch (moduleMethod.selector) {
                 case 1:
-                    result = this.$main.getSimpleName(obj);
+                    result = this.$main.getSimpleName(arg1);
                     break;
                 case 2:
                     // androidLogForm returns nothing, so the empty result value is handed back
                     // instead.
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     result = Values.empty;
                     break;
                 case 4:
@@ -3723,12 +3723,12 @@ public class Home$frame extends ModuleBody {
                         // apply1 can be reached without first passing through match1, so the
                         // Symbol type is checked again by this cast.
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             // The error carries the procedure's own name and the 1-based position
                             // of the bad argument. This matches the position code match1 would
                             // have reported.
-                            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
                         result = this.$main.lookupInFormEnvironment(symbol);
                         break;
@@ -3737,9 +3737,9 @@ public class Home$frame extends ModuleBody {
                     {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                         }
                         // The shared Boolean constants are returned, not a new Boolean. Identity
                         // tests such as the one on the third argument of selector 15 rely on that.
@@ -3749,28 +3749,28 @@ public class Home$frame extends ModuleBody {
                 case 11:
                     // The argument is handed over unchecked. match1 puts no type test on selector
                     // 11.
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     result = Values.empty;
                     break;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     result = Values.empty;
                     break;
                 case 13:
                     // No cast here, because match1 already limits selector 13 to Throwables on the
                     // matched path.
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     result = Values.empty;
                     break;
                 case 19:
                     // One-argument lambdas are static, so they run even when $main is unset.
-                    result = Home.lambda3(obj);
+                    result = Home.lambda3(arg1);
                     break;
                 case 20:
-                    result = Home.lambda5(obj);
+                    result = Home.lambda5(arg1);
                     break;
                 default:
-                    result = super.apply1(moduleMethod, obj);
+                    result = super.apply1(moduleMethod, arg1);
                     break;
             }
             return result;
@@ -3786,7 +3786,7 @@ public class Home$frame extends ModuleBody {
      * the first argument. The rest pass both values through as received, null included.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             Object result;
             switch (moduleMethod.selector) {
@@ -3794,11 +3794,11 @@ public class Home$frame extends ModuleBody {
                     {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "add-to-form-environment", 1, obj);
+                            throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        this.$main.addToFormEnvironment(symbol, obj2);
+                        this.$main.addToFormEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -3808,58 +3808,58 @@ public class Home$frame extends ModuleBody {
                     {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
                         // The Symbol cast just above fails with WrongType at position 1, so a bad
                         // key never reaches the lookup.
-                        result = this.$main.lookupInFormEnvironment(symbol, obj2);
+                        result = this.$main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 case 7:
                     {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                        this.$main.addToGlobalVarEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
                 case 8:
                     // Both arguments go through uncast. match2 puts no type test on selector 8 or
                     // 10.
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     result = Values.empty;
                     break;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     result = Values.empty;
                     break;
                 case 16:
                     // lookupHandler's result is returned as is, with no conversion.
-                    result = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(arg1, arg2);
                     break;
                 case 451:
                     // Value and data-change events for BALANCE and APP_SETTINGS take two arguments
                     // each, which is why their selectors appear here and in match2 but not in the
                     // zero-argument tables.
-                    result = this.$main.BALANCE$GotValue(obj, obj2);
+                    result = this.$main.BALANCE$GotValue(arg1, arg2);
                     break;
                 case 452:
-                    result = this.$main.BALANCE$DataChanged(obj, obj2);
+                    result = this.$main.BALANCE$DataChanged(arg1, arg2);
                     break;
                 case 455:
-                    result = this.$main.APP_SETTINGS$GotValue(obj, obj2);
+                    result = this.$main.APP_SETTINGS$GotValue(arg1, arg2);
                     break;
                 case 456:
-                    result = this.$main.APP_SETTINGS$DataChanged(obj, obj2);
+                    result = this.$main.APP_SETTINGS$DataChanged(arg1, arg2);
                     break;
                 default:
-                    result = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(moduleMethod, arg1, arg2);
                     break;
             }
             return result;
@@ -3875,14 +3875,14 @@ public class Home$frame extends ModuleBody {
      * position, so later arguments are not examined.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             Object result;
             switch (moduleMethod.selector) {
                 case 9:
                     // addToComponents receives all four values uncast. match4 also stores them
                     // with no type tests.
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     result = Values.empty;
                     break;
                 case 14:
@@ -3891,29 +3891,29 @@ public class Home$frame extends ModuleBody {
                         try {
                             // A null argument passes a Java cast, so null values reach
                             // dispatchEvent without raising WrongType.
-                            component = (Component) obj;
+                            component = (Component) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 1, obj);
+                            throw new WrongType(e, "dispatchEvent", 1, arg1);
                         }
                         String componentName;
                         try {
-                            componentName = (String) obj2;
+                            componentName = (String) arg2;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 2, obj2);
+                            throw new WrongType(e, "dispatchEvent", 2, arg2);
                         }
                         String eventName;
                         try {
-                            eventName = (String) obj3;
+                            eventName = (String) arg3;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 3, obj3);
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
                         Object[] args;
                         try {
                             // The fourth value must be a real Object[] array. Any other collection
                             // type fails here with WrongType at position 4.
-                            args = (Object[]) obj4;
+                            args = (Object[]) arg4;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 4, obj4);
+                            throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }
                         // The boolean result is converted to the shared TRUE or FALSE constants,
                         // so callers can compare it by identity.
@@ -3924,25 +3924,25 @@ public class Home$frame extends ModuleBody {
                     {
                         Component component;
                         try {
-                            component = (Component) obj;
+                            component = (Component) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                         }
                         String eventName;
                         try {
-                            eventName = (String) obj2;
+                            eventName = (String) arg2;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
                         // Only the shared Boolean.FALSE instance reads as false. null, any
                         // other value, and any separately created Boolean holding false all
                         // read as true.
-                        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         Object[] args;
                         try {
-                            args = (Object[]) obj4;
+                            args = (Object[]) arg4;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
                         // dispatchGenericEvent returns nothing, so the empty result value is
                         // handed back instead.
@@ -3951,7 +3951,7 @@ public class Home$frame extends ModuleBody {
                         break;
                     }
                 default:
-                    result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     break;
             }
             return result;
@@ -3967,62 +3967,62 @@ public class Home$frame extends ModuleBody {
      * selector here must also appear in apply2.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // Selectors 451, 452, 455 and 456 are the only ones above 16 that take two arguments.
         int i;
         switch (moduleMethod.selector) {
             case 3:
                 // The type test comes before any store, so a rejected call leaves callContext as
                 // it was.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
@@ -4030,36 +4030,36 @@ public class Home$frame extends ModuleBody {
             // No type test on the event selectors. Whatever arrives is stored and passed to the
             // Home handler unchanged.
             case 451:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 452:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 455:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 456:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             default:
                 // Two-argument selectors not listed here are matched by the superclass.
-                i = super.match2(moduleMethod, obj, obj2, callContext);
+                i = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
         }
         return i;
@@ -4072,62 +4072,62 @@ public class Home$frame extends ModuleBody {
      * fourth.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             // Selector 9 accepts any four values, null included, and records pc 4.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 i = 0;
                 break;
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 // A failure here returns after value1 has already been stored. value2 onward keep
                 // whatever they held before.
-                if (!(obj2 instanceof String)) {
+                if (!(arg2 instanceof String)) {
                     i = -786430;
                     break;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     i = -786429;
                     break;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 i = 0;
                 break;
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     i = -786430;
                     break;
                 }
-                callContext.value2 = obj2;
+                callContext.value2 = arg2;
                 // No test is made on the third argument, which apply4 reads by Scheme truth; it is
                 // stored as given.
-                callContext.value3 = obj3;
-                if (obj4 instanceof Object[]) {
-                    callContext.value4 = obj4;
+                callContext.value3 = arg3;
+                if (arg4 instanceof Object[]) {
+                    callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     i = 0;
@@ -4137,7 +4137,7 @@ public class Home$frame extends ModuleBody {
                 break;
             default:
                 // Four-argument selectors not listed here are matched by the superclass.
-                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                i = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
         }
         return i;

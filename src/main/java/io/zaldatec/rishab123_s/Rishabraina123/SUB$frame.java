@@ -27,7 +27,7 @@ public class SUB$frame extends ModuleBody {
      * One-argument entry point. The selector alone picks the target. The argument types were
      * already vetted by match1 for the selectors that check them.
      */
-    public Object apply1 (ModuleMethod moduleMethod, Object object) {
+    public Object apply1 (ModuleMethod moduleMethod, Object arg1) {
         try {
             // A selector names one procedure, not one arity. Selector 4 appears here and in apply2
             // as the one- and two-argument forms of lookup-in-form-environment. Renumbering one
@@ -35,23 +35,23 @@ public class SUB$frame extends ModuleBody {
             switch (moduleMethod.selector) {
                 case 21: {
                     // Static lambdas take the argument as a plain Object and need no SUB instance.
-                    return SUB.lambda6(object);
+                    return SUB.lambda6(arg1);
                 }
                 case 20: {
-                    return SUB.lambda4(object);
+                    return SUB.lambda4(arg1);
                 }
                 case 13: {
                     // Methods with no Java result return Values.empty, so the caller always gets a
                     // value back instead of null.
-                    this.$main.processException(object);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 }
                 case 12: {
-                    this.$main.sendError(object);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 }
                 case 11: {
-                    this.$main.addToFormDoAfterCreation(object);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 }
                 case 6: {
@@ -60,13 +60,13 @@ public class SUB$frame extends ModuleBody {
                         // The cast is repeated here even though match1 checks the type. A direct
                         // apply1 call without a prior match still gets a typed error instead of a
                         // raw ClassCastException.
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
                         // WrongType takes the procedure name as seen from Scheme and the 1-based
                         // position of the bad argument. For example, a string passed here is
                         // reported as argument 1 of is-bound-in-form-environment.
-                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The primitive boolean is boxed into the shared Boolean constants, because
                     // applyN must return an Object. Scheme code then sees #t or #f.
@@ -75,30 +75,30 @@ public class SUB$frame extends ModuleBody {
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
                     // One-argument form. The two-argument form under the same selector is in
                     // apply2.
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 2: {
-                    this.$main.androidLogForm(object);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 }
                 case 1: {
-                    return this.$main.getSimpleName(object);
+                    return this.$main.getSimpleName(arg1);
                 }
                 case 75: {
                     // Selector 75 has only this one-argument form. apply0 and match0 have no case
                     // for it, so a zero-argument call goes to ModuleBody.
-                    return this.$main.StartApp_Banner1$OnFailedToReceiveAd(object);
+                    return this.$main.StartApp_Banner1$OnFailedToReceiveAd(arg1);
                 }
             }
             // Selectors with no case for this arity are left to ModuleBody.
-            return super.apply1(moduleMethod, object);
+            return super.apply1(moduleMethod, arg1);
         }
         catch (Throwable throwable) {
             // Any Throwable from the cases, including the WrongType built above, leaves unchanged
@@ -113,14 +113,14 @@ public class SUB$frame extends ModuleBody {
      * procedure in callContext. The later dispatch then reaches apply1 through the stored pc. A
      * nonzero return rejects the call and stores nothing for that selector.
      */
-    public int match1 (ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
                 // Unknown selectors are left to ModuleBody, which decides the result for them.
-                return super.match1(moduleMethod, object, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
             case 21: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 // pc records the arity, 1 here. The stored call is then completed through apply1
                 // with value1 as its argument. With a different pc, the call would reach another
@@ -130,7 +130,7 @@ public class SUB$frame extends ModuleBody {
                 return 0;
             }
             case 20: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -138,25 +138,25 @@ public class SUB$frame extends ModuleBody {
             case 13: {
                 // Only a Throwable is accepted for this selector. Anything else is rejected
                 // before any state is written to callContext.
-                if (!(object instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     // Rejection code for a bad argument type. It is the library's bad-type base,
                     // -786432, plus the 1-based position of the offending argument. Here -786432 +
                     // 1 = -786431 flags argument 1.
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 12: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -164,31 +164,31 @@ public class SUB$frame extends ModuleBody {
             case 6: {
                 // This check mirrors the Symbol cast in apply1 for the same selector. After a
                 // successful match, that cast always succeeds.
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 4: {
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 2: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 1: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -198,7 +198,7 @@ public class SUB$frame extends ModuleBody {
             case 75: 
         }
         // Shared tail, reached only by selector 75. It accepts any argument, including null.
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -2106,69 +2106,69 @@ public class SUB$frame extends ModuleBody {
      * Two-argument entry point. It works the same way as apply1: vetted types, Values.empty for
      * methods with no result, and errors rethrown unchecked.
      */
-    public Object apply2 (ModuleMethod moduleMethod, Object object, Object object2) {
+    public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 253: {
                     // Event handlers with two arguments receive both as plain Objects. No cast is
                     // done here.
-                    return this.$main.BALANCE$DataChanged(object, object2);
+                    return this.$main.BALANCE$DataChanged(arg1, arg2);
                 }
                 case 252: {
-                    return this.$main.BALANCE$GotValue(object, object2);
+                    return this.$main.BALANCE$GotValue(arg1, arg2);
                 }
                 case 16: {
                     // Both arguments go to lookupHandler unchanged. The handler's result is
                     // returned as it is.
-                    return this.$main.lookupHandler(object, object2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(object, object2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 case 8: {
-                    this.$main.addToEvents(object, object2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
                     // Only the first argument must be a Symbol. The value is stored as an Object
                     // of any type, including null.
-                    this.$main.addToGlobalVarEnvironment(symbol, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
                     // Two-argument form of lookup-in-form-environment. The second argument goes
                     // unchanged to the two-parameter overload.
-                    return this.$main.lookupInFormEnvironment(symbol, object2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+                        throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             }
             // Selectors with no two-argument case are left to ModuleBody.
-            return super.apply2(moduleMethod, object, object2);
+            return super.apply2(moduleMethod, arg1, arg2);
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -2179,43 +2179,43 @@ public class SUB$frame extends ModuleBody {
      * First half of a two-argument call. Each acceptance stores both arguments and pc 2 so the
      * call is completed through apply2.
      */
-    public int match2 (ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    public int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match2(moduleMethod, object, object2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
             case 253: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 // pc 2 routes the stored call to apply2 with value1 and value2 as its arguments.
                 callContext.pc = 2;
                 return 0;
             }
             case 252: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 16: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 10: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 8: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -2223,21 +2223,21 @@ public class SUB$frame extends ModuleBody {
             case 7: {
                 // Only the first argument is checked. The second is accepted as any Object, null
                 // included. A rejection reports argument 1 as -786432 + 1.
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 4: {
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -2248,11 +2248,11 @@ public class SUB$frame extends ModuleBody {
         }
         // Shared tail, reached only by selector 3. It checks the same thing as the explicit Symbol
         // cases above.
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
             return -786431;
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -2262,83 +2262,83 @@ public class SUB$frame extends ModuleBody {
      * Four-argument entry point. The casts run in argument order, so the first failing one sets
      * the position reported in WrongType.
      */
-    public Object apply4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+    public Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 15: {
                     Component component;
                     try {
-                        component = (Component)object;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
-                    String string;
+                    String eventName;
                     try {
                         // The event name must already be a Java String. No conversion from other
                         // string-like values is attempted here.
-                        string = (String)object2;
+                        eventName = (String)arg2;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
                     // Scheme truthiness: only the exact Boolean.FALSE object counts as false.
                     // null, 0, an empty string and the empty list all become true.
-                    boolean bl = object3 != Boolean.FALSE;
-                    Object[] objectArray;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
                         // The last argument must be a real Java Object[]. Any other value, a
                         // Scheme list included, fails here and is reported as argument 4.
-                        objectArray = (Object[])object4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component, string, bl, objectArray);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 14: {
                     Component component;
                     try {
-                        component = (Component)object;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 1, object);
+                        throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String)object2;
+                        componentName = (String)arg2;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+                        throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String)object3;
+                        eventName = (String)arg3;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+                        throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])object4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+                        throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
                     // The dispatch result is boxed into the shared Boolean constants so that
                     // Scheme sees #t or #f.
-                    return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 9: {
                     // addToComponents takes its four arguments as plain Objects, so no casts or
                     // WrongType positions apply.
-                    this.$main.addToComponents(object, object2, object3, object4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
             }
             // Selectors with no four-argument case are left to ModuleBody.
-            return super.apply4(moduleMethod, object, object2, object3, object4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -2351,25 +2351,25 @@ public class SUB$frame extends ModuleBody {
      * already written. After a nonzero return, callContext's value fields must not be read as a
      * complete call.
      */
-    public int match4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    public int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
             case 15: {
-                if (!(object instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                if (!(object2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // Argument 2 failed its check: -786432 + 2 = -786430.
                     return -786430;
                 }
-                callContext.value2 = object2;
+                callContext.value2 = arg2;
                 // Argument 3 is read by Scheme truth in apply4, so any value passes.
-                callContext.value3 = object3;
-                if (object4 instanceof Object[]) {
-                    callContext.value4 = object4;
+                callContext.value3 = arg3;
+                if (arg4 instanceof Object[]) {
+                    callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
@@ -2377,24 +2377,24 @@ public class SUB$frame extends ModuleBody {
                 return -786428;
             }
             case 14: {
-                if (!(object instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                if (!(object2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = object3;
-                if (!(object4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     // Argument 4 failed its check: -786432 + 4 = -786428. In that case value1 to
                     // value3 are already set.
                     return -786428;
                 }
-                callContext.value4 = object4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc 4 routes the stored call to apply4 with value1 to value4.
                 callContext.pc = 4;
@@ -2405,10 +2405,10 @@ public class SUB$frame extends ModuleBody {
         }
         // Reached only by selector 9. All four arguments are accepted without type checks,
         // matching apply4's untyped call to addToComponents.
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
