@@ -36,7 +36,7 @@ public class ADD$frame extends ModuleBody {
 			// Selectors 3, 4 and 7 take a Symbol name first, so a non-Symbol is refused before
 			// anything is stored. -786431 is the bad-type code for argument 1; the codes rise by
 			// one per position, down to -786428 for argument 4.
-			if (!(arg1 instanceof gnu.mapping.Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
@@ -45,7 +45,7 @@ public class ADD$frame extends ModuleBody {
 			ctx.pc = 2;
 			return 0;
 		case 4:
-			if (!(arg1 instanceof gnu.mapping.Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
@@ -54,7 +54,7 @@ public class ADD$frame extends ModuleBody {
 			ctx.pc = 2;
 			return 0;
 		case 7:
-			if (!(arg1 instanceof gnu.mapping.Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
@@ -1090,18 +1090,18 @@ public class ADD$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 14:
-			if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			// Each argument is stored as soon as its own test passes, so a later rejection can
 			// leave earlier slots written. The nonzero return is what tells the caller the call
 			// was refused.
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof java.lang.String)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof java.lang.String)) {
+			if (!(arg3 instanceof String)) {
 				return -786429;
 			}
 			ctx.value3 = arg3;
@@ -1113,11 +1113,11 @@ public class ADD$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof java.lang.String)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
@@ -1157,7 +1157,7 @@ public class ADD$frame extends ModuleBody {
 		case 4:
 			// Selectors 4 and 6 need a Symbol name. The same check is repeated as a cast in
 			// apply1, so a direct apply1 call with a non-Symbol still fails, there as a WrongType.
-			if (!(arg1 instanceof gnu.mapping.Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
@@ -1165,7 +1165,7 @@ public class ADD$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 6:
-			if (!(arg1 instanceof gnu.mapping.Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
