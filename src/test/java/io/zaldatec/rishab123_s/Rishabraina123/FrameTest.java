@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules that every job rests on: how a frame checks a call and how an event reaches its handler. */
+/** The rules that every screen rests on: how a frame checks a call and how an event reaches its handler. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
 	@Test

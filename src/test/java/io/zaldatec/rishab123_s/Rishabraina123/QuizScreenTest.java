@@ -19,7 +19,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** The quiz jobs that ADD and SUB share, each run on the screen that a subclass opens. */
+/** What the ADD and SUB quizzes share, each test run on the screen that a subclass opens. */
 public abstract class QuizScreenTest {
 	static final int GREEN = 0xFF43A047;
 	static final int RED = 0xFFE53935;
